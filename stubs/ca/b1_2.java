@@ -1,0 +1,6 @@
+// Stand-in for a search dialog.
+package ca;
+
+public class b1_2 {
+    public SearchBar X0;
+}
