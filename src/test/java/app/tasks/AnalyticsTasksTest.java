@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,11 @@ public class AnalyticsTasksTest {
     private final c7_2 manager = new c7_2(context, hub);
     private final a5_2 service = new a5_2(manager);
     private final i7_2 app = new i7_2("app.one", "gmp-1");
+
+    @After
+    public void closeStore() {
+        manager.c.close();
+    }
 
     private static boolean logged(String text) {
         return ShadowLog.getLogs().stream().anyMatch(item -> item.msg.contains(text));
