@@ -60,6 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -201,10 +202,13 @@ public final class TaskRunnable implements Runnable {
                 x3.k_2.c((x3.k_2) this.owner, (x3.k_2) this.target);
 
             // With G set and j0 present, g is zeroed first, then the work moves to a new
-            // single-thread executor. Without G, r runs here on the current thread.
+            // single-thread executor, which is shut down so that its thread ends after the work.
+            // Without G, r runs here on the current thread.
             if (((x3.k_2) this.owner).G && ((x3.k_2) this.owner).j0 != null) {
                 ((x3.k_2) this.owner).C.z_3.g = 0.0F;
-                Executors.newSingleThreadExecutor().execute(new s0(this, 18));
+                ExecutorService loader = Executors.newSingleThreadExecutor();
+                loader.execute(new s0(this, 18));
+                loader.shutdown();
             } else if (((x3.k_2) this.owner).j0 != null)
                 x3.k_2.r((x3.k_2) this.owner, (x3.k_2) this.target, null);
 

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import com.google.android.material.appbar.AppBarLayout$BaseBehavior;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,7 @@ public class AppTasksTest {
         view.G = true;
         view.j0 = "file:///second.mp4";
         view.C.z_3.g = 1.5f;
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         new TaskRunnable(view, view, null, 8).run();
         assertEquals(0f, view.C.z_3.g, 0f);
         for (int wait = 0; wait < 500 && player.source.contains("first"); wait++) {
@@ -72,6 +75,12 @@ public class AppTasksTest {
         }
         assertEquals("file:///second.mp4", player.source);
         assertEquals(player, view.E);
+        for (Thread worker : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(worker)) {
+                worker.join(2000);
+                assertFalse("the loading thread ends", worker.isAlive());
+            }
+        }
 
         view.C = null;
         new TaskRunnable(view, view, null, 8).run();
