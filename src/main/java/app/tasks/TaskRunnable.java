@@ -9,6 +9,7 @@ import android.app.job.JobParameters;
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Typeface;
 import android.media.projection.MediaProjectionManager;
@@ -162,7 +163,7 @@ public final class TaskRunnable implements Runnable {
 
     private void notifyTransitionComplete() {
         ((androidx.fragment.app.i_2) this.target).b();
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Transition for operation " + (b1_2) this.argument + "has completed");
         }
     }
@@ -308,13 +309,13 @@ public final class TaskRunnable implements Runnable {
             case 12: {
                 View decorView = ((Activity) this.target).getWindow().getDecorView();
                 int systemUiVisibility = decorView.getSystemUiVisibility();
-                // A null argument does not equal "dark-content", so it clears bit 8192 like any
-                // other value. Other bits are kept as they are.
+                // A null argument does not equal "dark-content", so it clears the light-status-bar
+                // flag like any other value. Other bits are kept as they are.
                 if ("dark-content".equals((String) this.argument)) {
-                    systemUiVisibility |= 8192;
+                    systemUiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 }
                 else {
-                    systemUiVisibility &= ~8192;
+                    systemUiVisibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 }
                 decorView.setSystemUiVisibility(systemUiVisibility);
                 break;
@@ -503,7 +504,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // A return of -1 means the row was not written. It is only logged, like the
                     // SQLiteException below, so a failed save never reaches the caller.
-                    if (store.w().insertWithOnConflict("default_event_params", null, contentvalues, 5) == -1L) {
+                    if (store.w().insertWithOnConflict("default_event_params", null, contentvalues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                         store.e().g.b(b4_2.v(s), "Failed to insert default event parameters (got -1). appId");
                     }
                 } catch (SQLiteException e) {
