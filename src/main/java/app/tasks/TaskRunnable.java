@@ -151,8 +151,8 @@ public final class TaskRunnable implements Runnable {
     private void finishFragmentOperation() {
         // Acting only while the list still holds the operation makes a repeated run for the same
         // operation do nothing. Removing it first keeps that true.
-        if (((List) this.target).contains((b1_2) this.argument)) {
-            ((List) this.target).remove((b1_2) this.argument);
+        if (((List) this.target).contains(this.argument)) {
+            ((List) this.target).remove(this.argument);
             androidx.fragment.app.j_2 effectsController = (androidx.fragment.app.j_2) this.owner;
             b1_2 operation = (b1_2) this.argument;
             effectsController.getClass();
@@ -164,7 +164,7 @@ public final class TaskRunnable implements Runnable {
     private void notifyTransitionComplete() {
         ((androidx.fragment.app.i_2) this.target).b();
         if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
-            Log.v("FragmentManager", "Transition for operation " + (b1_2) this.argument + "has completed");
+            Log.v("FragmentManager", "Transition for operation " + this.argument + "has completed");
         }
     }
 
@@ -219,7 +219,7 @@ public final class TaskRunnable implements Runnable {
             // learns of it through g, not through a thrown exception.
             Log.e("ExoPlayer Exception", "Failed to initialize Player!");
             Log.e("ExoPlayer Exception", e.toString());
-            ((x3.k_2) this.owner).g.b(e.toString(), (Exception) e, "1001");
+            ((x3.k_2) this.owner).g.b(e.toString(), e, "1001");
         }
     }
 
@@ -311,7 +311,7 @@ public final class TaskRunnable implements Runnable {
                 int systemUiVisibility = decorView.getSystemUiVisibility();
                 // A null argument does not equal "dark-content", so it clears the light-status-bar
                 // flag like any other value. Other bits are kept as they are.
-                if ("dark-content".equals((String) this.argument)) {
+                if ("dark-content".equals(this.argument)) {
                     systemUiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 }
                 else {
@@ -435,10 +435,10 @@ public final class TaskRunnable implements Runnable {
                 c7_2.t(store);
                 store.p();
                 store.t();
-                z4_2 measurement = (z4_2) store.b;
+                z4_2 measurement = store.b;
                 a0_2.h(s);
                 a0_2.h("dep");
-                TextUtils.isEmpty((CharSequence) "");
+                TextUtils.isEmpty("");
                 r_2 parameters;
                 // A null or empty bundle gives an empty parameter set, so a row is still written
                 // for the app id.
@@ -484,7 +484,7 @@ public final class TaskRunnable implements Runnable {
                 d3_2.B(0L, (d3_2) bundleBuilder.r);
                 r1_2 keys = new r1_2(parameters);
                 while (keys.hasNext()) {
-                    String key = (String) keys.next();
+                    String key = keys.next();
                     g3_2 paramBuilder = h3_2.F();
                     paramBuilder.g(key);
                     Object value = parameters.g.get(key);
@@ -558,7 +558,7 @@ public final class TaskRunnable implements Runnable {
                 // An empty app id, a missing config, or a config whose r() is 0 all skip the
                 // evaluator and send the event as it is.
                 if (!TextUtils.isEmpty(appId)) {
-                    o2_2 config = (o2_2) configStore.i.getOrDefault(appId, null);
+                    o2_2 config = configStore.i.getOrDefault(appId, null);
                     if (config != null && config.r() != 0) {
                         d4_2 verboseLog = manager.e().o;
                         String configAppId = appInfo.g;
@@ -567,7 +567,7 @@ public final class TaskRunnable implements Runnable {
                         c7_2.t(evaluatorStore);
                         w_2 evaluator = null;
                         if (!TextUtils.isEmpty(configAppId)) {
-                            evaluator = (w_2) evaluatorStore.k.b(configAppId);
+                            evaluator = evaluatorStore.k.b(configAppId);
                         }
 
                         // Without a loaded evaluator the event is sent unevaluated, so it is never
@@ -604,21 +604,20 @@ public final class TaskRunnable implements Runnable {
                         l_2 state = evaluator.c;
                         // The event counts as edited when y_3 differs from r_3. Only then is the
                         // y_3 version sent in place of the original.
-                        boolean edited = !((com.google.android.gms.internal.measurement.c_2) state.y_3)
-                                .equals((com.google.android.gms.internal.measurement.c_2) state.r_3);
+                        boolean edited = !state.y_3.equals(state.r_3);
                         l_2 result = evaluator.c;
                         if (edited) {
                             manager.e().o.b(eventName, "EES edited event");
                             c7_2.t(utils);
-                            eventService.E(d7_2.H((com.google.android.gms.internal.measurement.c_2) result.y_3), appInfo);
+                            eventService.E(d7_2.H(result.y_3), appInfo);
                         } else {
                             eventService.E(event, appInfo);
                         }
 
                         // Events created by the evaluator are sent after the main event, each with
                         // the same app info.
-                        if (!((List) evaluator.c.z_3).isEmpty()) {
-                            for (com.google.android.gms.internal.measurement.c_2 created : (List<com.google.android.gms.internal.measurement.c_2>) result.z_3) {
+                        if (!evaluator.c.z_3.isEmpty()) {
+                            for (com.google.android.gms.internal.measurement.c_2 created : result.z_3) {
                                 b4_2 logger = manager.e();
                                 String createdName = created.a;
                                 logger.o.b(createdName, "EES logging created event");
@@ -703,7 +702,7 @@ public final class TaskRunnable implements Runnable {
                             ((h6_2) this.owner).e().l_3.c("Analytics storage consent denied; will not get app instance id");
                             ((h6_2) this.owner).s().E(null);
                             ((h6_2) this.owner).n().g.i(null);
-                            ((AtomicReference) this.target).set((Object) null);
+                            ((AtomicReference) this.target).set(null);
                         }
                     } catch (RemoteException e) {
                         ((h6_2) this.owner).e().g.b(e, "Failed to get app instance id");
@@ -742,13 +741,13 @@ public final class TaskRunnable implements Runnable {
             }
             case 26: {
                 // A null view or a null scroller ends the fling with no final step.
-                if ((View) this.argument != null) {
+                if (this.argument != null) {
                     OverScroller scroller = ((fe.f_2) this.owner).d;
                     if (scroller != null) {
                         if (scroller.computeScrollOffset()) {
                             // Keeps flinging until the scroller settles.
                             ((fe.f_2) this.owner).w((CoordinatorLayout) this.target, (View) this.argument, ((fe.f_2) this.owner).d.getCurrY());
-                            l0_2.m((View) this.argument, (Runnable) this);
+                            l0_2.m((View) this.argument, this);
                         } else {
                             fe.f_2 controller = (fe.f_2) this.owner;
                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
@@ -777,7 +776,7 @@ public final class TaskRunnable implements Runnable {
                 boolean isImmersive = (view.getSystemUiVisibility() & 5894) != 0;
                 WritableMap result = Arguments.createMap();
                 result.putBoolean("isImmersiveOn", isImmersive);
-                ((Promise) this.argument).resolve((Object) result);
+                ((Promise) this.argument).resolve(result);
             }
         }
     }
