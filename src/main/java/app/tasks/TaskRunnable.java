@@ -223,12 +223,12 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
-    private void addCalendarEvent() {
+    private void addCalendar() {
         try {
             // If addCalendar returns null, toString throws, and the promise is rejected rather
             // than resolved.
-            Integer event_id = ((RNCalendarEvents) this.owner).addCalendar((ReadableMap) this.target);
-            ((Promise) this.argument).resolve(event_id.toString());
+            Integer calendarId = ((RNCalendarEvents) this.owner).addCalendar((ReadableMap) this.target);
+            ((Promise) this.argument).resolve(calendarId.toString());
         } catch(Exception e) {
             ((Promise) this.argument).reject("save calendar error", e.getMessage());
         }
@@ -290,7 +290,7 @@ public final class TaskRunnable implements Runnable {
                 initializePlayer();
                 break;
             case 9:
-                addCalendarEvent();
+                addCalendar();
                 break;
             case 10:
                 startAuthActivity();
@@ -428,7 +428,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 17: {
                 a5_2 service = (a5_2) this.target;
-                String s = (String) this.argument;
+                String appId = (String) this.argument;
                 Bundle defaultEventParameters = (Bundle) this.owner;
 
                 yd.k_2 store = service.b.c;
@@ -436,7 +436,7 @@ public final class TaskRunnable implements Runnable {
                 store.p();
                 store.t();
                 z4_2 measurement = store.b;
-                a0_2.h(s);
+                a0_2.h(appId);
                 a0_2.h("dep");
                 TextUtils.isEmpty("");
                 r_2 parameters;
@@ -494,22 +494,22 @@ public final class TaskRunnable implements Runnable {
                 }
                 byte[] data = ((d3_2) bundleBuilder.b()).c();
                 b4_2 logger = store.e();
-                String loggedAppId = store.m().b(s);
+                String loggedAppId = store.m().b(appId);
                 Integer size = data.length;
                 logger.o.a(loggedAppId, size, "Saving default event parameters, appId, data size");
                 ContentValues contentvalues = new ContentValues();
-                contentvalues.put("app_id", s);
+                contentvalues.put("app_id", appId);
                 contentvalues.put("parameters", data);
 
                 try {
                     // A return of -1 means the row was not written. It is only logged, like the
                     // SQLiteException below, so a failed save never reaches the caller.
                     if (store.w().insertWithOnConflict("default_event_params", null, contentvalues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
-                        store.e().g.b(b4_2.v(s), "Failed to insert default event parameters (got -1). appId");
+                        store.e().g.b(b4_2.v(appId), "Failed to insert default event parameters (got -1). appId");
                     }
                 } catch (SQLiteException e) {
                     b4_2 errorLogger = store.e();
-                    f4_2 loggedId = b4_2.v(s);
+                    f4_2 loggedId = b4_2.v(appId);
                     errorLogger.g.a(loggedId, e, "Error storing default event parameters. appId");
                 }
                 break;
@@ -643,7 +643,7 @@ public final class TaskRunnable implements Runnable {
 
                 break;
             case 22: {
-                String str = null;
+                String instanceId = null;
                 try {
                     // Without analytics storage consent, the stored id is set to null in both
                     // places instead of being fetched.
@@ -655,12 +655,12 @@ public final class TaskRunnable implements Runnable {
                         }
 
                         a0_2.k((i7_2) this.target);
-                        str = service.g((i7_2) this.target);
+                        instanceId = service.g((i7_2) this.target);
                         // A null id from the service leaves the stored values untouched. J still
                         // runs.
-                        if (str != null) {
-                            ((h6_2) this.owner).s().E(str);
-                            ((h6_2) this.owner).n().g.i(str);
+                        if (instanceId != null) {
+                            ((h6_2) this.owner).s().E(instanceId);
+                            ((h6_2) this.owner).n().g.i(instanceId);
                         }
 
                         ((h6_2) this.owner).J();
@@ -672,7 +672,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (RemoteException e) {
                     ((h6_2) this.owner).e().g.b(e, "Failed to get app instance id");
                 } finally {
-                    ((h6_2) this.owner).o().P(str, (com.google.android.gms.internal.measurement.s0) this.argument);
+                    ((h6_2) this.owner).o().P(instanceId, (com.google.android.gms.internal.measurement.s0) this.argument);
                 }
                 break;
             }
