@@ -548,9 +548,8 @@ public final class TaskRunnable implements Runnable {
                 }
 
                 String eventName = event.g;
-                a5_2 eventService = ((a5_2) this.owner);
                 i7_2 appInfo = (i7_2) this.argument;
-                c7_2 manager = eventService.b;
+                c7_2 manager = service.b;
                 p4_2 configStore = manager.a;
                 d7_2 utils = manager.g;
                 c7_2.t(configStore);
@@ -574,7 +573,7 @@ public final class TaskRunnable implements Runnable {
                         // lost.
                         if (evaluator == null) {
                             manager.e().o.b(configAppId, "EES not loaded for");
-                            eventService.E(event, appInfo);
+                            service.E(event, appInfo);
                             return;
                         }
 
@@ -597,7 +596,7 @@ public final class TaskRunnable implements Runnable {
                             }
 
                             manager.e().o.b(eventName, "EES was not applied to event");
-                            eventService.E(event, appInfo);
+                            service.E(event, appInfo);
                             return;
                         }
 
@@ -605,24 +604,23 @@ public final class TaskRunnable implements Runnable {
                         // The event counts as edited when y_3 differs from r_3. Only then is the
                         // y_3 version sent in place of the original.
                         boolean edited = !state.y_3.equals(state.r_3);
-                        l_2 result = evaluator.c;
                         if (edited) {
                             manager.e().o.b(eventName, "EES edited event");
                             c7_2.t(utils);
-                            eventService.E(d7_2.H(result.y_3), appInfo);
+                            service.E(d7_2.H(state.y_3), appInfo);
                         } else {
-                            eventService.E(event, appInfo);
+                            service.E(event, appInfo);
                         }
 
                         // Events created by the evaluator are sent after the main event, each with
                         // the same app info.
                         if (!evaluator.c.z_3.isEmpty()) {
-                            for (com.google.android.gms.internal.measurement.c_2 created : result.z_3) {
+                            for (com.google.android.gms.internal.measurement.c_2 created : state.z_3) {
                                 b4_2 logger = manager.e();
                                 String createdName = created.a;
                                 logger.o.b(createdName, "EES logging created event");
                                 c7_2.t(utils);
-                                eventService.E(d7_2.H(created), appInfo);
+                                service.E(d7_2.H(created), appInfo);
                             }
                         }
 
@@ -630,7 +628,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
 
-                eventService.E(event, appInfo);
+                service.E(event, appInfo);
 
                 break;
             }
