@@ -614,7 +614,7 @@ public final class TaskRunnable implements Runnable {
 
                         // Events created by the evaluator are sent after the main event, each with
                         // the same app info.
-                        if (!evaluator.c.z_3.isEmpty()) {
+                        if (!state.z_3.isEmpty()) {
                             for (com.google.android.gms.internal.measurement.c_2 created : state.z_3) {
                                 b4_2 logger = manager.e();
                                 String createdName = created.a;
